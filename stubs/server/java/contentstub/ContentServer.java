@@ -22,9 +22,12 @@ public class ContentServer {
                 t.setDaemon(true);
                 return t;
             }));
-            server.start();
+            Thread t = new Thread(server::start);
+            t.setDaemon(true);
+            t.start();
+            t.join();
             port = server.getAddress().getPort();
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new RuntimeException(e);
         }
         System.setProperty("http.proxyHost", "127.0.0.1");
