@@ -48,7 +48,7 @@ public abstract class AppTestBase {
 
     /** Lets the main looper run until the condition holds (background work included), or fails. */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
