@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixrotra.comic35.databinding.*;
 import com.max.mmc.R;
 
-// Maps the app's bound layouts (LAYOUTS and NAMES share one index) to their binding classes.
+// Maps the app's bound layouts to their binding classes; LAYOUTS and NAMES share one index for tags.
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int[] LAYOUTS = {R.layout.activity_main, R.layout.activity_comic_show,
             R.layout.include_title_bar, R.layout.activity_wallpaper_list, R.layout.activity_wall_paper_show,
@@ -22,21 +22,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent c, View v, int layoutId) {
-        int i = 0;
-        while (i < LAYOUTS.length && LAYOUTS[i] != layoutId) i++;
-        switch (i) {
-            case 0: return new ActivityMainBindingImpl(c, v);
-            case 1: return new ActivityComicShowBindingImpl(c, v);
-            case 2: return new IncludeTitleBarBindingImpl(c, v);
-            case 3: return new ActivityWallpaperListBindingImpl(c, v);
-            case 4: return new ActivityWallPaperShowBindingImpl(c, v);
-            case 5: return new ActivityWallpaperYuLanBindingImpl(c, v);
-            case 6: return new FraComicBindingImpl(c, v);
-            case 7: return new FraMainMyBindingImpl(c, v);
-            case 8: return new FraMain01BindingImpl(c, v);
-            case 9: return new FraMain02BindingImpl(c, v);
-            case 10: return new FraMain03BindingImpl(c, v);
-            case 11: return new FraMain04BindingImpl(c, v);
+        switch (layoutId) {
+            case R.layout.activity_main: return new ActivityMainBindingImpl(c, v);
+            case R.layout.activity_comic_show: return new ActivityComicShowBindingImpl(c, v);
+            case R.layout.include_title_bar: return new IncludeTitleBarBindingImpl(c, v);
+            case R.layout.activity_wallpaper_list: return new ActivityWallpaperListBindingImpl(c, v);
+            case R.layout.activity_wall_paper_show: return new ActivityWallPaperShowBindingImpl(c, v);
+            case R.layout.activity_wallpaper_yu_lan: return new ActivityWallpaperYuLanBindingImpl(c, v);
+            case R.layout.fra_comic: return new FraComicBindingImpl(c, v);
+            case R.layout.fra_main_my: return new FraMainMyBindingImpl(c, v);
+            case R.layout.fra_main_01: return new FraMain01BindingImpl(c, v);
+            case R.layout.fra_main_02: return new FraMain02BindingImpl(c, v);
+            case R.layout.fra_main_03: return new FraMain03BindingImpl(c, v);
+            case R.layout.fra_main_04: return new FraMain04BindingImpl(c, v);
         }
         return null;
     }
