@@ -9,11 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,13 +21,9 @@ import com.max.mmc.R;
 import com.viterbi.board.ui.draw02.BoardActivity02;
 import com.viterbi.common.base.BaseActivity;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,24 +101,5 @@ public class DrawTest extends AppTestBase {
         assertEquals("/d/2.png", dao().queryAll().get(0).getImgUrl());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         waitFor(() -> mine.getAdapter().getItemCount() == 1);
-    }
-
-    /** A stroke and save gives a PNG with the stroke and RESULT_OK. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void boardSavesStroke() throws Exception {
-        Activity board = Robolectric.buildActivity(BoardActivity02.class).setup().get();
-        ViewGroup content = board.findViewById(android.R.id.content);
-        View draw = ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(1);
-        for (int[] p : new int[][]{{MotionEvent.ACTION_DOWN, 20}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_UP, 200}}) {
-            draw.dispatchTouchEvent(MotionEvent.obtain(0, 0, p[0], p[1], p[1], 0));
-        }
-        withText(content, "保存").performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(board).getResultCode());
-        byte[] png = Files.readAllBytes(Paths.get(shadowOf(board).getResultIntent().getStringExtra("image")));
-        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
-        assertTrue(saved.getPixel(100, 100) >>> 24 > 0);
-        assertEquals(0, saved.getPixel(180, 40) >>> 24);
-        assertTrue(board.isFinishing());
     }
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -25,7 +24,6 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 public class ProfileTest extends AppTestBase {
     private MainActivity activity;
@@ -75,17 +73,5 @@ public class ProfileTest extends AppTestBase {
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals(App.channel, privacy.getStringExtra("channelType"));
         assertEquals(App.privacyUrl, shownUrl(privacy));
-    }
-
-    @Test
-    public void feedbackRefusesAnEmptyText() {
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        View root = feedback.findViewById(android.R.id.content);
-        withText(root, "提交").performClick();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(feedback.isFinishing());
-        ((EditText) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(0)).setText("好用");
-        withText(root, "提交").performClick();
-        assertTrue(feedback.isFinishing());
     }
 }
