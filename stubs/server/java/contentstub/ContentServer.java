@@ -22,6 +22,7 @@ public class ContentServer {
                 t.setDaemon(true);
                 return t;
             }));
+            // Started from a daemon thread, so that its dispatcher thread is a daemon too and the JVM can exit.
             Thread t = new Thread(server::start);
             t.setDaemon(true);
             t.start();

@@ -33,12 +33,12 @@ public abstract class AppTestBase {
     @After
     public void release() throws Exception {
         Glide.tearDown();
-        Object manager = get(DatabaseManager.class, null, "instance");
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object manager = instance.get(null);
         if (manager != null) {
             ((androidx.room.RoomDatabase) get(DatabaseManager.class, manager, "database")).close();
-            Field field = DatabaseManager.class.getDeclaredField("instance");
-            field.setAccessible(true);
-            field.set(null, null);
+            instance.set(null, null);
         }
     }
 
