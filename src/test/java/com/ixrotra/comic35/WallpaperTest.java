@@ -126,12 +126,23 @@ public class WallpaperTest extends AppTestBase {
         assertEquals("保存头像 ", buttons(show(i)));
     }
 
-    @Test
-    public void saveWithPermissionAndConfirmWritesJpeg() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
-        show("二次元").findViewById(R.id.ic_save).performClick();
+    private static String save(Activity a) throws Exception {
+        int shown = ShadowToast.shownToastCount();
+        a.findViewById(R.id.ic_save).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void saveWithPermissionAndConfirmWritesJpegOrSaysItFailed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE);
+        album().getParentFile().mkdirs();
+        assertTrue(album().createNewFile());
+        Activity a = show("二次元");
+        assertEquals("保存失败", save(a));
+        assertTrue(album().delete());
+        assertEquals("已保存至相册", save(a));
         File[] files = album().listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().endsWith(".jpg"));

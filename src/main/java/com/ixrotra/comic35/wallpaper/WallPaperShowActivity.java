@@ -128,13 +128,11 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                                                             public void run() {
                                                                 if (bitmap != null){
                                                                     // The file is named from the current time plus
-                                                                    // ".jpg" in the "ComicAlbum" album. The result of
-                                                                    // saveToAlbum is only logged, and the toast below is
-                                                                    // shown whatever it returns.
-                                                                    LogUtil.log("-------------",
-                                                                        ImageSaveUtil.saveToAlbum(mContext, bitmap, "ComicAlbum", VTBTimeUtils.currentDateParserLong() + ".jpg", true)
-                                                                                    + "");
-                                                                    ToastUtil.show("已保存至相册");
+                                                                    // ".jpg" in the "ComicAlbum" album. saveToAlbum
+                                                                    // returns null when the write fails.
+                                                                    String saved = ImageSaveUtil.saveToAlbum(mContext, bitmap, "ComicAlbum", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                    LogUtil.log("-------------", saved + "");
+                                                                    ToastUtil.show(saved != null ? "已保存至相册" : "保存失败");
                                                                 }
 
                                                             }
