@@ -42,7 +42,7 @@ import java.util.Random;
 
 /**
  * Grid of drawing templates. A tap opens the drawing board on the template image, and a saved
- * result becomes a DrawEntity row. launcher04 is registered in a field initializer because
+ * result becomes a DrawEntity row. boardLauncher is registered in a field initializer because
  * registerForActivityResult must be called before the fragment is started.
  */
 public class DrawFragment extends BaseFragment<FraComicBinding, JsonQueryPresenter> implements JsonQueryView{
@@ -50,7 +50,7 @@ public class DrawFragment extends BaseFragment<FraComicBinding, JsonQueryPresent
     private DrawAdapter adapter;
     private List<DrawModeEntity> imgList;
     // Stores the path of the image saved by the drawing board.
-    private ActivityResultLauncher<Intent> launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+    private ActivityResultLauncher<Intent> boardLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -144,11 +144,10 @@ public class DrawFragment extends BaseFragment<FraComicBinding, JsonQueryPresent
             public void onItemClick(View view, int position, Object value) {
                 DrawModeEntity imgEntity = (DrawModeEntity) value;
                 Intent intent = new Intent(mContext, BoardActivity02.class);
-                // The template URL goes to BoardActivity02 as "extra_image_path". launcher64 is
-                // not involved; launcher04 is used instead of startActivity so the saved path
-                // returns to the callback above.
+                // The template URL goes to BoardActivity02 as "extra_image_path". boardLauncher is
+                // used instead of startActivity so the saved path returns to the callback above.
                 intent.putExtra("extra_image_path", imgEntity.getImgUrl());
-                launcher04.launch(intent);
+                boardLauncher.launch(intent);
             }
         });
     }
