@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixrotra.comic35.BR;
 import com.max.mmc.R;
 
 public class FraMain02BindingImpl extends FraMain02Binding {
@@ -71,7 +72,7 @@ public class FraMain02BindingImpl extends FraMain02Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,13 +83,13 @@ public class FraMain02BindingImpl extends FraMain02Binding {
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        // Sets flag 0 under the lock, notifies id 3 (the same id setVariable accepts), then
-        // schedules a rebind.
+        // Sets flag 0 under the lock, notifies BR.onClickListener (the id setVariable accepts),
+        // then schedules a rebind.
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
