@@ -17,10 +17,10 @@ public class JokerKeyboardUtil {
     public static void hideSoftInput(EditText editText) {
         String methodName = null;
         final int version = Build.VERSION.SDK_INT;
-        if (version >= 16) {
+        if (version >= Build.VERSION_CODES.JELLY_BEAN) {
             //4.1
             methodName = "setShowSoftInputOnFocus";
-        } else if (version >= 14) {
+        } else if (version >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             //4.0
             methodName = "setSoftInputShownOnFocus";
         }

@@ -1,6 +1,7 @@
 package com.ixrotra.comic35.ui.mime.main.fra;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                 TextView img1 = view.findViewById(R.id.img1);
                 // Selected tab: black text at 17sp and the img1 marker shown. Unselected tab:
                 // 0xFF62654D at 14sp with the marker invisible but still taking space.
-                textView.setTextColor(0xff000000);
+                textView.setTextColor(Color.BLACK);
                 img1.setVisibility(View.VISIBLE);
                 textView.setTextSize(17);
             }
