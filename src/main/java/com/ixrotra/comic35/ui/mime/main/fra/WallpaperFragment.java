@@ -82,8 +82,7 @@ public class WallpaperFragment extends BaseFragment<FraComicBinding, JsonQueryPr
     }
 
     public static WallpaperFragment newInstance() {
-        WallpaperFragment fragment = new WallpaperFragment();
-        return fragment;
+        return new WallpaperFragment();
     }
 
     /**
@@ -151,8 +150,7 @@ public class WallpaperFragment extends BaseFragment<FraComicBinding, JsonQueryPr
         presenter.queryJson(url);
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         // 设置item之间的间隔
-        ItemDecorationPading itemDecorationPading = new ItemDecorationPading(20);
-        binding.recycler.addItemDecoration(itemDecorationPading);
+        binding.recycler.addItemDecoration(new ItemDecorationPading(20));
         adapter = new WallpaperAdapter(mContext,imgList, R.layout.item_wallpaper);
         binding.recycler.setAdapter(adapter);
     }
